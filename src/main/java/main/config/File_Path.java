@@ -31,12 +31,12 @@ public class File_Path {
     public boolean check_if_jar() {
         // This is the protocol of the URL for this class's own package: "jar" when the class is
         // loaded from an archive and "file" when it is loaded from a directory on disk.
-        String loc = getClass().getResource("").getProtocol();
-        if (Objects.equals(loc, "jar")) {
+        String protocol = getClass().getResource("").getProtocol();
+        if (Objects.equals(protocol, "jar")) {
             PATH = "data/";
             return true;
         }
-        else if (Objects.equals(loc, "file")) {
+        else if (Objects.equals(protocol, "file")) {
             PATH = "src/data/";
             return false;
         }
